@@ -35,7 +35,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet());
-		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + ", texture " + texture(type) + (Main.class.getResource(texture(type)) == null ? " (missing)" : "")));
+		ENTITY_TYPES.forEach((id, type) -> {
+			String texture = texture(type);
+			System.out.println("entity type " + id + ", texture " + texture + (Main.class.getResource(texture) == null ? " (missing)" : ""));
+		});
 		TABS.forEach((key, items) -> System.out.println("tab " + key + ": "
 				+ items.stream().map(item -> ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey()).toList()));
 	}

@@ -55,7 +55,8 @@ class GucciiiiiModTest {
 			assertNotNull(SpawnPlacements.PREDICATES.get(type));
 			assertInstanceOf(mob, ((ForgeSpawnEggItem) item(name + "_spawn_egg")).getDefaultType().m_20615_(new Level()));
 			assertInstanceOf(mob, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
-			assertNotNull(getClass().getResource(Main.texture(type)), Main.texture(type));
+			String texture = Main.texture(type);
+			assertNotNull(getClass().getResource(texture), texture);
 		});
 	}
 
